@@ -4,6 +4,7 @@ package org.bukkit;
 import de.talrarel.joinmessages.listener.JoinListener;
 import de.talrarel.joinmessages.main.Main;
 import java.util.Scanner;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginManager;
 
@@ -17,7 +18,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String word = in.next();
-			if (word.equals("joinmessages")) main.getCommand(word).executor.onCommand(main.getServer().getConsoleSender(), main.getCommand(word), word, new String[0]);
+			if (word.equals("joinmessages")) { Command command = main.getCommand(word); command.executor.onCommand(main.getServer().getConsoleSender(), command, word, new String[0]); }
 			else if (in.hasNext()) {
 				String name = in.next();
 				if (word.equals("join")) listener.onPlayerJoin(() -> () -> name);
